@@ -1,0 +1,48 @@
+package net.mcreator.foregoneworkings.procedures;
+
+import java.util.Map;
+
+import net.mcreator.foregoneworkings.ForegoneWorkingsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ForegoneAxeBlockDestroyedWithToolProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ForegoneWorkingsMod.LOGGER.warn("Failed to load dependency world for procedure ForegoneAxeBlockDestroyedWithTool!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ForegoneWorkingsMod.LOGGER.warn("Failed to load dependency entity for procedure ForegoneAxeBlockDestroyedWithTool!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+		// 10% chance to play a sound and give the player a short effect
+		if (Math.random() < 0.1) {
+			if (world instanceof World && !world.func_201670_d()) {
+				((World) world).func_184133_a(null,
+						new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.beacon.activate")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			} else {
+				((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.beacon.activate")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 2));
+		}
+	}
+}

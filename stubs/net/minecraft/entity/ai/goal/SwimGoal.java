@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5, which cannot be had here (see README): only what the mod calls or overrides.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}

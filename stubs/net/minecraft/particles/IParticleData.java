@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, which cannot be had here (see README): only what the mod calls or overrides.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

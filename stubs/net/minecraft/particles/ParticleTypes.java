@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, which cannot be had here (see README): only what the mod calls or overrides.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197614_g = new IParticleData() {
+	};
+}

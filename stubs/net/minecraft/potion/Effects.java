@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, which cannot be had here (see README): only what the mod calls or overrides.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76422_e = new Effect();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36, which cannot be had here (see README): only what the mod calls or overrides.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 36, which cannot be had here (see README): only what the mod calls or overrides.
+package net.minecraftforge.fml.network;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+
+		public Context(NetworkDirection direction) {
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		// the stand-in handles packets on the receiving side's main thread already
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+	}
+}
