@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5, which cannot be had here (see README): only what the mod calls or overrides.
 package net.minecraft.entity;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 		attributes = GlobalEntityTypeAttributes.ATTRIBUTES.getOrDefault(type, new AttributeModifierMap.MutableAttribute().func_233813_a_());
 		health = (float) getAttributeValue(Attributes.field_233818_a_);
-		java.util.Arrays.fill(equipment, ItemStack.field_190927_a);
+		Arrays.fill(equipment, ItemStack.field_190927_a);
 	}
 
 	public double getAttributeValue(Attribute attribute) {

@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final boolean success;
-	private final T result;
+	public final boolean success;
+	public final T result;
 
 	public ActionResult(boolean success, T result) {
 		this.success = success;
@@ -16,13 +16,5 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(false, result);
-	}
-
-	public boolean isSuccess() {
-		return success;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
@@ -95,10 +94,10 @@ public class ModLoader {
 		for (String name : classes) {
 			Class<?> clazz = Class.forName(name, false, loader);
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				scan.getAnnotations().add(new ModFileScanData.AnnotationData(annotation, ElementType.TYPE, Type.getType(clazz), name));
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(annotation, Type.getType(clazz), name));
 			for (Field field : clazz.getDeclaredFields())
 				for (Annotation annotation : field.getDeclaredAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(annotation, ElementType.FIELD, Type.getType(clazz), field.getName()));
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(annotation, Type.getType(clazz), field.getName()));
 		}
 		return scan;
 	}

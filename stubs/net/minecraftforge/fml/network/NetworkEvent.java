@@ -3,16 +3,6 @@ package net.minecraftforge.fml.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
-
-		public Context(NetworkDirection direction) {
-			this.direction = direction;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		// the stand-in handles packets on the receiving side's main thread already
 		public void enqueueWork(Runnable work) {
 			work.run();

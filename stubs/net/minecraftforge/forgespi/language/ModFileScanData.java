@@ -2,7 +2,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -17,13 +16,11 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Annotation annotation;
-		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 
-		public AnnotationData(Annotation annotation, ElementType targetType, Type classType, String memberName) {
+		public AnnotationData(Annotation annotation, Type classType, String memberName) {
 			this.annotation = annotation;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
@@ -34,10 +31,6 @@ public class ModFileScanData {
 
 		public Annotation getAnnotation() {
 			return annotation;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {

@@ -29,7 +29,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		type.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		manager.sendPacket(world -> type.handler.accept(type.decoder.apply(buffer), () -> context));
 	}
 
