@@ -50,7 +50,7 @@ public class ModLoader {
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
-		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		System.setProperty("org.apache.logging.log4j.level", "INFO"); // the log level Forge's launcher sets up
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
