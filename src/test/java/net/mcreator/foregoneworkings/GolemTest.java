@@ -2,6 +2,7 @@ package net.mcreator.foregoneworkings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -49,7 +50,7 @@ class GolemTest extends Host {
 		assertEquals(150, golem.getHealth());
 
 		golem.func_70097_a(DamageSource.field_76376_m, 150);
-		assertSame(null, world.func_73045_a(golem.func_145782_y()));
+		assertNull(world.func_73045_a(golem.func_145782_y()));
 		assertSame(ForegoneCoreItem.block, entities(world, ItemEntity.class).get(0).getItem().func_77973_b());
 	}
 
