@@ -15,6 +15,7 @@ import net.mcreator.foregoneworkings.entity.ForegoneGolemEntity;
 import net.mcreator.foregoneworkings.procedures.ForegoneArmorBodyTickEventProcedure;
 import net.mcreator.foregoneworkings.procedures.ForegoneArmorChargedBodyTickEventProcedure;
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -93,6 +94,19 @@ class ArmorTest extends Host {
 		assertEquals(2.5, bolt.func_226277_ct_());
 		assertEquals(Arrays.asList("foregone_workings:foregone_pickaxe_held", "minecraft:block.note_block.harp"),
 				world.sounds.stream().map(s -> s.sound.getRegistryName().toString()).distinct().collect(Collectors.toList()));
+	}
+
+	@Test
+	void aClientTickingTheChargedArmourStrikesNothingOfItsOwn() {
+		World clientWorld = new World(true);
+		PlayerEntity player = new PlayerEntity(clientWorld);
+		clientWorld.func_217376_c(player);
+		wear(player, "foregone_armor_charged");
+		golem(clientWorld, 2, 0, 0);
+		for (int t = 0; t < 2000; t++)
+			player.tick();
+		tick(new ServerWorld(), 65);
+		assertEquals(Collections.emptyList(), clientWorld.sounds);
 	}
 
 	@Test

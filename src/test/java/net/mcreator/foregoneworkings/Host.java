@@ -11,6 +11,7 @@ import org.apache.logging.log4j.core.config.Property;
 
 import net.mcreator.foregoneworkings.entity.ForegoneGolemEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -44,7 +45,7 @@ abstract class Host {
 		return player;
 	}
 
-	static void wear(ServerPlayerEntity player, String set) {
+	static void wear(PlayerEntity player, String set) {
 		player.setItemStackToSlot(EquipmentSlotType.HEAD, new ItemStack(item(set + "_helmet")));
 		player.setItemStackToSlot(EquipmentSlotType.CHEST, new ItemStack(item(set + "_chestplate")));
 		player.setItemStackToSlot(EquipmentSlotType.LEGS, new ItemStack(item(set + "_leggings")));

@@ -71,7 +71,7 @@ public class ForegoneArmorChargedBodyTickEventProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == ForegoneArmorChargedItem.body
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == ForegoneArmorChargedItem.legs
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == ForegoneArmorChargedItem.boots) {
-			if (Math.random() < 0.01) {
+			if (!world.func_201670_d() && Math.random() < 0.01) {
 				{
 					List<Entity> _entfound = (List<Entity>) world
 							.func_175647_a(Entity.class, new AxisAlignedBB(x - (3.5), y - (3.5), z - (3.5), x + (3.5), y + (3.5), z + (3.5)), null).stream()
