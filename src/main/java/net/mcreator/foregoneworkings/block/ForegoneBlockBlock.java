@@ -2,7 +2,6 @@ package net.mcreator.foregoneworkings.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.foregoneworkings.ForegoneWorkingsModElements;
 import net.mcreator.foregoneworkings.itemgroup.ForegoneWorkingsItemGroup;
@@ -29,8 +28,8 @@ public class ForegoneBlockBlock extends ForegoneWorkingsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ForegoneWorkingsItemGroup.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ForegoneWorkingsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -50,7 +49,7 @@ public class ForegoneBlockBlock extends ForegoneWorkingsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.foregoneworkings.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.foregoneworkings.ForegoneWorkingsMod;
 import net.mcreator.foregoneworkings.ForegoneWorkingsModElements;
@@ -80,8 +79,8 @@ public class ForegoneGolemEntity extends ForegoneWorkingsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3355444, -154,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -3355444, -154,
 				new Item.Properties().func_200916_a(ForegoneWorkingsItemGroup.tab)).setRegistryName("foregone_golem_spawn_egg"));
 	}
 

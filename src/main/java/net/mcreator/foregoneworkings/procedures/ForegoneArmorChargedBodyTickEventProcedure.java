@@ -21,7 +21,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -73,7 +72,7 @@ public class ForegoneArmorChargedBodyTickEventProcedure {
 						&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == ForegoneArmorChargedItem.boots) {
 			if (!world.func_201670_d() && Math.random() < 0.01) {
 				{
-					List<Entity> _entfound = (List<Entity>) world
+					List<Entity> _entfound = world
 							.func_175647_a(Entity.class, new AxisAlignedBB(x - (3.5), y - (3.5), z - (3.5), x + (3.5), y + (3.5), z + (3.5)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -113,16 +112,16 @@ public class ForegoneArmorChargedBodyTickEventProcedure {
 											&& !this.world.func_201670_d()) {
 										((World) this.world).func_184133_a(null,
 												new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_()),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foregone_workings:foregone_pickaxe_held")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foregone_workings:foregone_pickaxe_held")),
 														SoundCategory.NEUTRAL, (float) 0.5, (float) 0.0);
 									} else {
 										((World) this.world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foregone_workings:foregone_pickaxe_held")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foregone_workings:foregone_pickaxe_held")),
 														SoundCategory.NEUTRAL, (float) 0.5, (float) 0.0, false);
 									}
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) 20);
+							}.start(world, 20);
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -151,16 +150,16 @@ public class ForegoneArmorChargedBodyTickEventProcedure {
 											&& !this.world.func_201670_d()) {
 										((World) this.world).func_184133_a(null,
 												new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_()),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
 														(float) 0.5, (float) 0.5);
 									} else {
 										((World) this.world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
 														(float) 0.5, (float) 0.5, false);
 									}
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) 40);
+							}.start(world, 40);
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -189,16 +188,16 @@ public class ForegoneArmorChargedBodyTickEventProcedure {
 											&& !this.world.func_201670_d()) {
 										((World) this.world).func_184133_a(null,
 												new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_()),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
-														(float) 0.5, (float) 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
+														(float) 0.5, 1);
 									} else {
 										((World) this.world).func_184134_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
-														(float) 0.5, (float) 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp")), SoundCategory.NEUTRAL,
+														(float) 0.5, 1, false);
 									}
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) 60);
+							}.start(world, 60);
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -221,16 +220,16 @@ public class ForegoneArmorChargedBodyTickEventProcedure {
 
 								private void run() {
 									if (this.world instanceof ServerWorld) {
-										LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+										LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) this.world);
 										entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(
 												new BlockPos((int) entityiterator.func_226277_ct_(), (int) entityiterator.func_226278_cu_(), (int) entityiterator.func_226281_cx_())));
 										entityToSpawn.func_233623_a_(true);
 										((World) this.world).func_217376_c(entityToSpawn);
 									}
-									entityiterator.func_70097_a(DamageSource.field_76376_m, (float) 6);
+									entityiterator.func_70097_a(DamageSource.field_76376_m, 6);
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
-							}.start(world, (int) 65);
+							}.start(world, 65);
 						}
 					}
 				}

@@ -29,12 +29,12 @@ public class ForegoneSwordEntitySwingsItemProcedure {
 		double Xdirection = 0;
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foregone_workings:foregone_sword_swung")),
-					SoundCategory.NEUTRAL, (float) 1, (float) (Math.random() * 0.4 + 0.8));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foregone_workings:foregone_sword_swung")),
+					SoundCategory.NEUTRAL, 1, (float) (Math.random() * 0.4 + 0.8));
 		} else {
 			((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foregone_workings:foregone_sword_swung")),
-					SoundCategory.NEUTRAL, (float) 1, (float) (Math.random() * 0.4 + 0.8), false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foregone_workings:foregone_sword_swung")),
+					SoundCategory.NEUTRAL, 1, (float) (Math.random() * 0.4 + 0.8), false);
 		}
 	}
 }
