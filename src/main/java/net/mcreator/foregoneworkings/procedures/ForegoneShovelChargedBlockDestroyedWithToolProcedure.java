@@ -46,10 +46,6 @@ public class ForegoneShovelChargedBlockDestroyedWithToolProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean darkness = false;
-		double sX = 0;
-		double sY = 0;
-		double sZ = 0;
 		if (entity.field_70125_A > 40 || entity.field_70125_A < -40) {
 			// Looking steeply up or down: clear dirt/grass in the horizontal plane around the block
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151578_c

@@ -26,7 +26,6 @@ public class ForegoneSwordEntitySwingsItemProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double Xdirection = 0;
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("foregone_workings:foregone_sword_swung")),

@@ -6,7 +6,6 @@ import net.mcreator.foregoneworkings.ForegoneWorkingsMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.text.StringTextComponent;
 
 public class ForegoneSwordLivingEntityIsHitWithToolProcedure {
@@ -24,15 +23,9 @@ public class ForegoneSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			CompoundNBT _nbtTag = itemstack.func_196082_o();
-			_nbtTag.func_74780_a("timesSwung", (_nbtTag != null ? _nbtTag.func_74769_h("timesSwung") : 0) + 1);
-		}
+		itemstack.func_196082_o().func_74780_a("timesSwung", itemstack.func_196082_o().func_74769_h("timesSwung") + 1);
 		if (itemstack.func_196082_o().func_74769_h("timesSwung") > 10) {
-			{
-				CompoundNBT _nbtTag = itemstack.func_196082_o();
-				_nbtTag.func_74780_a("timesSwung", 10);
-			}
+			itemstack.func_196082_o().func_74780_a("timesSwung", 10);
 		}
 		if (itemstack.func_196082_o().func_74769_h("timesSwung") >= 0
 				&& itemstack.func_196082_o().func_74769_h("timesSwung") <= 3) {
