@@ -30,16 +30,16 @@ public class ForegoneSwordChargedLivingEntityIsHitWithToolProcedure {
 		}
 		// the charge value is colour-coded by level in the action bar
 		if (itemstack.func_196082_o().func_74769_h("timesSwung") >= 0 && itemstack.func_196082_o().func_74769_h("timesSwung") <= 3) {
-			if (sourceentity instanceof PlayerEntity && !((PlayerEntity) sourceentity).field_70170_p.func_201670_d())
+			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("\u00A7cRIGHT CLICK TO UNLEASH \u00A7fCharge: \u00A7a" + itemstack.func_196082_o().func_74769_h("timesSwung"))), (true));
 		} else if (itemstack.func_196082_o().func_74769_h("timesSwung") >= 4 && itemstack.func_196082_o().func_74769_h("timesSwung") <= 6) {
-			if (sourceentity instanceof PlayerEntity && !((PlayerEntity) sourceentity).field_70170_p.func_201670_d())
+			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("\u00A7cRIGHT CLICK TO UNLEASH \u00A7fCharge: \u00A7e" + itemstack.func_196082_o().func_74769_h("timesSwung"))), (true));
 		} else if (itemstack.func_196082_o().func_74769_h("timesSwung") >= 7 && itemstack.func_196082_o().func_74769_h("timesSwung") <= 9) {
-			if (sourceentity instanceof PlayerEntity && !((PlayerEntity) sourceentity).field_70170_p.func_201670_d())
+			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("\u00A7cRIGHT CLICK TO UNLEASH \u00A7fCharge: \u00A7c" + itemstack.func_196082_o().func_74769_h("timesSwung"))), (true));
 		} else {
-			if (sourceentity instanceof PlayerEntity && !((PlayerEntity) sourceentity).field_70170_p.func_201670_d())
+			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("\u00A7cRIGHT CLICK TO UNLEASH \u00A7fCharge: \u00A7l\u00A7d" + itemstack.func_196082_o().func_74769_h("timesSwung"))), (true));
 		}
 	}

@@ -32,7 +32,7 @@ public class ForegoneSwordLivingEntityIsHitWithToolProcedure {
 			if ((sourceentity instanceof PlayerEntity)) {
 				if (!sourceentity.field_70170_p.func_201670_d())
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
-							("" + "§cRIGHT CLICK TO UNLEASH §fCharge: §a" + itemstack.func_196082_o().func_74769_h("timesSwung"))),
+							("§cRIGHT CLICK TO UNLEASH §fCharge: §a" + itemstack.func_196082_o().func_74769_h("timesSwung"))),
 							(true));
 			}
 		} else if (itemstack.func_196082_o().func_74769_h("timesSwung") >= 4
@@ -40,7 +40,7 @@ public class ForegoneSwordLivingEntityIsHitWithToolProcedure {
 			if ((sourceentity instanceof PlayerEntity)) {
 				if (!sourceentity.field_70170_p.func_201670_d())
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
-							("" + "§cRIGHT CLICK TO UNLEASH §fCharge: §e" + itemstack.func_196082_o().func_74769_h("timesSwung"))),
+							("§cRIGHT CLICK TO UNLEASH §fCharge: §e" + itemstack.func_196082_o().func_74769_h("timesSwung"))),
 							(true));
 			}
 		} else if (itemstack.func_196082_o().func_74769_h("timesSwung") >= 7
@@ -48,14 +48,14 @@ public class ForegoneSwordLivingEntityIsHitWithToolProcedure {
 			if ((sourceentity instanceof PlayerEntity)) {
 				if (!sourceentity.field_70170_p.func_201670_d())
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
-							("" + "§cRIGHT CLICK TO UNLEASH §fCharge: §c" + itemstack.func_196082_o().func_74769_h("timesSwung"))),
+							("§cRIGHT CLICK TO UNLEASH §fCharge: §c" + itemstack.func_196082_o().func_74769_h("timesSwung"))),
 							(true));
 			}
 		} else {
 			if ((sourceentity instanceof PlayerEntity)) {
 				if (!sourceentity.field_70170_p.func_201670_d())
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
-							("" + "§cRIGHT CLICK TO UNLEASH §fCharge: §l§d" + itemstack.func_196082_o().func_74769_h("timesSwung"))),
+							("§cRIGHT CLICK TO UNLEASH §fCharge: §l§d" + itemstack.func_196082_o().func_74769_h("timesSwung"))),
 							(true));
 			}
 		}
